@@ -151,43 +151,43 @@ public GWDFFEN_info getFEN_info()
 // Every getter runs checkOuverture on the stored window before returning it. No new window object
 // is ever created here.
 mWD_FEN_info.checkOuverture();
-return (mWD_FEN_info);
+return mWD_FEN_info;
 }
 // getFEN_ : Retourne la fenêtre FEN_Photo.
 public GWDFFEN_Photo getFEN_Photo()
 {
 mWD_FEN_Photo.checkOuverture();
-return (mWD_FEN_Photo);
+return mWD_FEN_Photo;
 }
 // getFEN_ : Retourne la fenêtre FEN_Start.
 public GWDFFEN_Start getFEN_Start()
 {
 mWD_FEN_Start.checkOuverture();
-return (mWD_FEN_Start);
+return mWD_FEN_Start;
 }
 // getFEN_ : Retourne la fenêtre FEN_ouinon.
 public GWDFFEN_ouinon getFEN_ouinon()
 {
 mWD_FEN_ouinon.checkOuverture();
-return (mWD_FEN_ouinon);
+return mWD_FEN_ouinon;
 }
 // getFEN_ : Retourne la fenêtre FEN_Admin.
 public GWDFFEN_Admin getFEN_Admin()
 {
 mWD_FEN_Admin.checkOuverture();
-return (mWD_FEN_Admin);
+return mWD_FEN_Admin;
 }
 // getFEN_ : Retourne la fenêtre FEN_Help.
 public GWDFFEN_Help getFEN_Help()
 {
 mWD_FEN_Help.checkOuverture();
-return (mWD_FEN_Help);
+return mWD_FEN_Help;
 }
 // getFEN_ : Retourne la fenêtre FEN_test.
 public GWDFFEN_test getFEN_test()
 {
 mWD_FEN_test.checkOuverture();
-return (mWD_FEN_test);
+return mWD_FEN_test;
 }
 /**
  * Declares and registers every global in a fixed order. Globals derived from others must come
@@ -208,10 +208,10 @@ GWDCPCOL_Init_boutiques.fWD_jalmeLin();
 
 super.ajouterVariableGlobale("gsDossier_Sur_Tel",vWD_gsDossier_Sur_Tel=new WDChaineU());
 // recuperer le dossier de recherche (donnees ou encours)
-if ( (WDAPIVM.enModeAndroid()).getBoolean()  ) 
-vWD_gsDossier_Sur_Tel.setValeur( WDAPIChaine.completeRep( (WDAPIFichier.fRepDonnees()).getString() ) );
-if ( (WDAPIVM.enModeiOS()).getBoolean()  ) 
-vWD_gsDossier_Sur_Tel.setValeur( WDAPIChaine.completeRep( (WDAPIFichier.fRepEnCours()  ).getString() ) );
+if ( WDAPIVM.enModeAndroid().getBoolean()  ) 
+vWD_gsDossier_Sur_Tel.setValeur( WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ) );
+if ( WDAPIVM.enModeiOS().getBoolean()  ) 
+vWD_gsDossier_Sur_Tel.setValeur( WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ) );
 // This global is created and filled before it is registered, unlike the inline registrations. The
 // object registered is the same one that was filled.
 vWD_gsLicenceUrl=new WDChaineU();
