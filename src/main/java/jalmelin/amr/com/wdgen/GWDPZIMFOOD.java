@@ -145,7 +145,7 @@ ajouterFenetre("FEN_test",mWD_FEN_test);
 ajouterRequeteWDR(new GWDRREQ_Familles_l());
 ajouterRequeteWDR(new GWDRREQ_Message_article());
 }//GWDPZIMFOOD
-// getFEN_ : Retourne la fenêtre FEN_info.
+// getFEN_info : Retourne la fenêtre FEN_info.
 public GWDFFEN_info getFEN_info()
 {
 // Every getter runs checkOuverture on the stored window before returning it. No new window object
@@ -153,37 +153,37 @@ public GWDFFEN_info getFEN_info()
 mWD_FEN_info.checkOuverture();
 return mWD_FEN_info;
 }
-// getFEN_ : Retourne la fenêtre FEN_Photo.
+// getFEN_Photo : Retourne la fenêtre FEN_Photo.
 public GWDFFEN_Photo getFEN_Photo()
 {
 mWD_FEN_Photo.checkOuverture();
 return mWD_FEN_Photo;
 }
-// getFEN_ : Retourne la fenêtre FEN_Start.
+// getFEN_Start : Retourne la fenêtre FEN_Start.
 public GWDFFEN_Start getFEN_Start()
 {
 mWD_FEN_Start.checkOuverture();
 return mWD_FEN_Start;
 }
-// getFEN_ : Retourne la fenêtre FEN_ouinon.
+// getFEN_ouinon : Retourne la fenêtre FEN_ouinon.
 public GWDFFEN_ouinon getFEN_ouinon()
 {
 mWD_FEN_ouinon.checkOuverture();
 return mWD_FEN_ouinon;
 }
-// getFEN_ : Retourne la fenêtre FEN_Admin.
+// getFEN_Admin : Retourne la fenêtre FEN_Admin.
 public GWDFFEN_Admin getFEN_Admin()
 {
 mWD_FEN_Admin.checkOuverture();
 return mWD_FEN_Admin;
 }
-// getFEN_ : Retourne la fenêtre FEN_Help.
+// getFEN_Help : Retourne la fenêtre FEN_Help.
 public GWDFFEN_Help getFEN_Help()
 {
 mWD_FEN_Help.checkOuverture();
 return mWD_FEN_Help;
 }
-// getFEN_ : Retourne la fenêtre FEN_test.
+// getFEN_test : Retourne la fenêtre FEN_test.
 public GWDFFEN_test getFEN_test()
 {
 mWD_FEN_test.checkOuverture();
